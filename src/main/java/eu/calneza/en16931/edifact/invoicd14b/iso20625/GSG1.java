@@ -839,49 +839,86 @@ public class GSG1 implements Serializable, Cloneable {
      */
     public void cloneTo (@Nonnull final GSG1 aTarget)
     {
-            // Every list is rebuilt into a fresh ArrayList and each element is cloned, so the
-            // target shares no list or element with this object. A null entry is copied as null.
-            List<SDTM> new_sdtm = new ArrayList<SDTM> ();
-            // Iterating through the getter means a null list on the source becomes an empty list
-            // both here and on the target. After cloning, the copy may therefore not equal the
-            // original under equals.
-            for (SDTM sdtm1 : this.getSDTM())
-                    new_sdtm.add ( sdtm1 == null ? null : sdtm1.clone ());
-            // The target's fields are assigned directly, and whatever it held before is replaced,
-            // not merged.
-            aTarget.sdtm = new_sdtm;
-            List<SFTX> new_sftx = new ArrayList<SFTX> ();
-            for (SFTX sftx1 : this.getSFTX())
-                    new_sftx.add ( sftx1 == null ? null : sftx1.clone ());
-            aTarget.sftx = new_sftx;
-            List<SGIR> new_sgir = new ArrayList<SGIR> ();
-            for (SGIR sgir1 : this.getSGIR())
-                    new_sgir.add ( sgir1 == null ? null : sgir1.clone ());
-            aTarget.sgir = new_sgir;
-            List<SLOC> new_sloc = new ArrayList<SLOC> ();
-            for (SLOC sloc1 : this.getSLOC())
-                    new_sloc.add ( sloc1 == null ? null : sloc1.clone ());
-            aTarget.sloc = new_sloc;
-            List<SMEA> new_smea = new ArrayList<SMEA> ();
-            for (SMEA smea1 : this.getSMEA())
-                    new_smea.add ( smea1 == null ? null : smea1.clone ());
-            aTarget.smea = new_smea;
-            List<SMOA> new_smoa = new ArrayList<SMOA> ();
-            for (SMOA smoa1 : this.getSMOA())
-                    new_smoa.add ( smoa1 == null ? null : smoa1.clone ());
-            aTarget.smoa = new_smoa;
-            List<SQTY> new_sqty = new ArrayList<SQTY> ();
-            for (SQTY sqty1 : this.getSQTY())
-                    new_sqty.add ( sqty1 == null ? null : sqty1.clone ());
-            aTarget.sqty = new_sqty;
+            if (this.sdtm == null)
+                aTarget.sdtm = null;
+            else
+            {
+                // Every list is rebuilt into a fresh ArrayList and each element is cloned, so the
+                // target shares no list or element with this object. A null entry is copied as null.
+                List<SDTM> new_sdtm = new ArrayList<SDTM> ();
+                for (SDTM sdtm1 : this.getSDTM())
+                        new_sdtm.add ( sdtm1 == null ? null : sdtm1.clone ());
+                // The target's fields are assigned directly, and whatever it held before is replaced,
+                // not merged.
+                aTarget.sdtm = new_sdtm;
+            }
+            if (this.sftx == null)
+                aTarget.sftx = null;
+            else
+            {
+                List<SFTX> new_sftx = new ArrayList<SFTX> ();
+                for (SFTX sftx1 : this.getSFTX())
+                        new_sftx.add ( sftx1 == null ? null : sftx1.clone ());
+                aTarget.sftx = new_sftx;
+            }
+            if (this.sgir == null)
+                aTarget.sgir = null;
+            else
+            {
+                List<SGIR> new_sgir = new ArrayList<SGIR> ();
+                for (SGIR sgir1 : this.getSGIR())
+                        new_sgir.add ( sgir1 == null ? null : sgir1.clone ());
+                aTarget.sgir = new_sgir;
+            }
+            if (this.sloc == null)
+                aTarget.sloc = null;
+            else
+            {
+                List<SLOC> new_sloc = new ArrayList<SLOC> ();
+                for (SLOC sloc1 : this.getSLOC())
+                        new_sloc.add ( sloc1 == null ? null : sloc1.clone ());
+                aTarget.sloc = new_sloc;
+            }
+            if (this.smea == null)
+                aTarget.smea = null;
+            else
+            {
+                List<SMEA> new_smea = new ArrayList<SMEA> ();
+                for (SMEA smea1 : this.getSMEA())
+                        new_smea.add ( smea1 == null ? null : smea1.clone ());
+                aTarget.smea = new_smea;
+            }
+            if (this.smoa == null)
+                aTarget.smoa = null;
+            else
+            {
+                List<SMOA> new_smoa = new ArrayList<SMOA> ();
+                for (SMOA smoa1 : this.getSMOA())
+                        new_smoa.add ( smoa1 == null ? null : smoa1.clone ());
+                aTarget.smoa = new_smoa;
+            }
+            if (this.sqty == null)
+                aTarget.sqty = null;
+            else
+            {
+                List<SQTY> new_sqty = new ArrayList<SQTY> ();
+                for (SQTY sqty1 : this.getSQTY())
+                        new_sqty.add ( sqty1 == null ? null : sqty1.clone ());
+                aTarget.sqty = new_sqty;
+            }
             // The single required segment is cloned too and stays null if it was null. Assigning
             // fields in a different order than the lists has no effect, because each field is
             // independent.
             aTarget.srff = this.srff == null ? null : this.srff.clone ();
-            List<SRTE> new_srte = new ArrayList<SRTE> ();
-            for (SRTE srte1 : this.getSRTE())
-                    new_srte.add ( srte1 == null ? null : srte1.clone ());
-            aTarget.srte = new_srte;
+            if (this.srte == null)
+                aTarget.srte = null;
+            else
+            {
+                List<SRTE> new_srte = new ArrayList<SRTE> ();
+                for (SRTE srte1 : this.getSRTE())
+                        new_srte.add ( srte1 == null ? null : srte1.clone ());
+                aTarget.srte = new_srte;
+            }
     }
     
     /**
@@ -896,8 +933,6 @@ public class GSG1 implements Serializable, Cloneable {
             // The fresh instance starts with every field null, and cloneTo then fills all of them,
             // so nothing is left over from the constructor.
             final GSG1 new_object = new GSG1 ();
-            // cloneTo calls getters on this object, so cloning can turn this object's null lists
-            // into empty lists.
             this.cloneTo (new_object);
             return new_object;
     }

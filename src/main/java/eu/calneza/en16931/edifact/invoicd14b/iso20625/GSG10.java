@@ -217,12 +217,16 @@ public class GSG10 implements Serializable, Cloneable {
      */
     public void cloneTo (@Nonnull final GSG10 aTarget)
     {
-            List<SDTM> new_sdtm = new ArrayList<SDTM> ();
-            // The source list is iterated through the getter, so a null list becomes empty on both
-            // objects. Each element is cloned, and null entries stay null.
-            for (SDTM sdtm1 : this.getSDTM())
-                    new_sdtm.add ( sdtm1 == null ? null : sdtm1.clone ());
-            aTarget.sdtm = new_sdtm;
+            if (this.sdtm == null)
+                aTarget.sdtm = null;
+            else
+            {
+                List<SDTM> new_sdtm = new ArrayList<SDTM> ();
+                // Each element is cloned, and null entries stay null.
+                for (SDTM sdtm1 : this.getSDTM())
+                        new_sdtm.add ( sdtm1 == null ? null : sdtm1.clone ());
+                aTarget.sdtm = new_sdtm;
+            }
             // The single segment is deep-cloned, and null stays null.
             aTarget.sloc = this.sloc == null ? null : this.sloc.clone ();
     }

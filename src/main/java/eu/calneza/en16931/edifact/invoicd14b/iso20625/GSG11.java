@@ -217,12 +217,16 @@ public class GSG11 implements Serializable, Cloneable {
      */
     public void cloneTo (@Nonnull final GSG11 aTarget)
     {
-            List<SDTM> new_sdtm = new ArrayList<SDTM> ();
-            // Iterating via the getter leaves empty lists on both sides where the source was null.
-            // The elements are cloned one by one, with null kept as null.
-            for (SDTM sdtm1 : this.getSDTM())
-                    new_sdtm.add ( sdtm1 == null ? null : sdtm1.clone ());
-            aTarget.sdtm = new_sdtm;
+            if (this.sdtm == null)
+                aTarget.sdtm = null;
+            else
+            {
+                List<SDTM> new_sdtm = new ArrayList<SDTM> ();
+                // The elements are cloned one by one, with null kept as null.
+                for (SDTM sdtm1 : this.getSDTM())
+                        new_sdtm.add ( sdtm1 == null ? null : sdtm1.clone ());
+                aTarget.sdtm = new_sdtm;
+            }
             // The reference segment is deep-cloned, and null stays null.
             aTarget.srff = this.srff == null ? null : this.srff.clone ();
     }

@@ -216,12 +216,16 @@ public class GSG12 implements Serializable, Cloneable {
      */
     public void cloneTo (@Nonnull final GSG12 aTarget)
     {
-            List<SLOC> new_sloc = new ArrayList<SLOC> ();
-            // Reading through the getter turns a null source list into an empty list on both
-            // objects. Each location is cloned, and null entries are kept.
-            for (SLOC sloc1 : this.getSLOC())
-                    new_sloc.add ( sloc1 == null ? null : sloc1.clone ());
-            aTarget.sloc = new_sloc;
+            if (this.sloc == null)
+                aTarget.sloc = null;
+            else
+            {
+                List<SLOC> new_sloc = new ArrayList<SLOC> ();
+                // Each location is cloned, and null entries are kept.
+                for (SLOC sloc1 : this.getSLOC())
+                        new_sloc.add ( sloc1 == null ? null : sloc1.clone ());
+                aTarget.sloc = new_sloc;
+            }
             // The segment is deep-cloned, and null stays null.
             aTarget.stod = this.stod == null ? null : this.stod.clone ();
     }

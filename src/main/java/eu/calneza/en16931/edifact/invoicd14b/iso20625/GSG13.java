@@ -129,16 +129,20 @@ public class GSG13 implements Serializable, Cloneable
     getSSEL ().add (SSEL);
   }
   
-  // Deep copy: each segment is cloned, and null list entries are kept as null. The target always
-  // ends up with a fresh list, even when this list was null, so a clone of an unset group holds an
-  // empty list.
+  // Deep copy: each segment is cloned, and null list entries are kept as null. A null list stays
+  // null in the target.
   public void cloneTo (@Nonnull final GSG13 target)
   {
     target.seqd = (this.seqd == null ? null : this.seqd.clone ());
-    java.util.List<SSEL> tmp2 = new java.util.ArrayList<> ();
-    for (SSEL tmp3: getSSEL ())
-      tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
-    target.ssel = tmp2;
+    if (this.ssel == null)
+      target.ssel = null;
+    else
+    {
+      java.util.List<SSEL> tmp2 = new java.util.ArrayList<> ();
+      for (SSEL tmp3: getSSEL ())
+        tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
+      target.ssel = tmp2;
+    }
   }
   
   @Override

@@ -193,19 +193,29 @@ public class GSG14 implements Serializable, Cloneable
   }
   
   // Deep copy in which every element is cloned, nested GSG15 groups included. Both lists are
-  // always replaced with new ArrayLists, so the source and the target never share a list. Because
-  // the iteration goes through the getters, copying can also allocate empty lists on this object.
+  // replaced with new ArrayLists, or with null where this object's list is null, so the source and
+  // the target never share a list.
   public void cloneTo (@Nonnull final GSG14 target)
   {
-    java.util.List<GSG15> tmp2 = new java.util.ArrayList<> ();
-    for (GSG15 tmp3: getGSG15 ())
-      tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
-    target.gsg15 = tmp2;
+    if (this.gsg15 == null)
+      target.gsg15 = null;
+    else
+    {
+      java.util.List<GSG15> tmp2 = new java.util.ArrayList<> ();
+      for (GSG15 tmp3: getGSG15 ())
+        tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
+      target.gsg15 = tmp2;
+    }
     target.seqd = (this.seqd == null ? null : this.seqd.clone ());
-    java.util.List<SMEA> tmp4 = new java.util.ArrayList<> ();
-    for (SMEA tmp5: getSMEA ())
-      tmp4.add ((tmp5 == null ? null : tmp5.clone ()));
-    target.smea = tmp4;
+    if (this.smea == null)
+      target.smea = null;
+    else
+    {
+      java.util.List<SMEA> tmp4 = new java.util.ArrayList<> ();
+      for (SMEA tmp5: getSMEA ())
+        tmp4.add ((tmp5 == null ? null : tmp5.clone ()));
+      target.smea = tmp4;
+    }
     target.spac = (this.spac == null ? null : this.spac.clone ());
   }
   

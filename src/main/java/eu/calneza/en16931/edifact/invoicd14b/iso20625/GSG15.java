@@ -193,18 +193,27 @@ public class GSG15 implements Serializable, Cloneable
   }
   
   // Deep copy of all four fields. Null single values and null list entries stay null, and the
-  // target's lists are always new, possibly empty, ArrayLists. Going through the getters can also
-  // give this object empty lists where it had null ones.
+  // target's lists are new ArrayLists, or null where this object's list is null.
   public void cloneTo (@Nonnull final GSG15 target)
   {
-    java.util.List<SDTM> tmp2 = new java.util.ArrayList<> ();
-    for (SDTM tmp3: getSDTM ())
-      tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
-    target.sdtm = tmp2;
-    java.util.List<SGIN> tmp4 = new java.util.ArrayList<> ();
-    for (SGIN tmp5: getSGIN ())
-      tmp4.add ((tmp5 == null ? null : tmp5.clone ()));
-    target.sgin = tmp4;
+    if (this.sdtm == null)
+      target.sdtm = null;
+    else
+    {
+      java.util.List<SDTM> tmp2 = new java.util.ArrayList<> ();
+      for (SDTM tmp3: getSDTM ())
+        tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
+      target.sdtm = tmp2;
+    }
+    if (this.sgin == null)
+      target.sgin = null;
+    else
+    {
+      java.util.List<SGIN> tmp4 = new java.util.ArrayList<> ();
+      for (SGIN tmp5: getSGIN ())
+        tmp4.add ((tmp5 == null ? null : tmp5.clone ()));
+      target.sgin = tmp4;
+    }
     target.spci = (this.spci == null ? null : this.spci.clone ());
     target.srff = (this.srff == null ? null : this.srff.clone ());
   }

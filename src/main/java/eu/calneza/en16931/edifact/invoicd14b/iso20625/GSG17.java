@@ -166,12 +166,13 @@ public class GSG17 implements Serializable, Cloneable
 
   public void cloneTo (@Nonnull final GSG17 ret)
   {
+    if (this.sdtm == null)
+      ret.sdtm = null;
+    else
     {
-      // This is a deep copy. A new list is built even when this one was null, each entry is
-      // cloned, and null entries stay at their positions.
+      // This is a deep copy. A null list stays null, each entry is cloned, and null entries stay
+      // at their positions.
       final List <SDTM> sdtmLocal = new ArrayList<> ();
-      // Reading through getSDTM() assigns an empty list to this object's field if it was null, so
-      // cloning can change the source too.
       for (final SDTM aItem : getSDTM ())
         sdtmLocal.add (aItem == null ? null : aItem.clone ());
       ret.sdtm = sdtmLocal;

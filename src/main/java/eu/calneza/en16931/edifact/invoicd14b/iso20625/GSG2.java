@@ -575,9 +575,11 @@ public class GSG2 implements Serializable, Cloneable
   // writes only its own field of ret.
   public void cloneTo (@Nonnull final GSG2 ret)
   {
+    if (this.gsg3 == null)
+      ret.gsg3 = null;
+    else
     {
-      // Every list in ret is a new ArrayList, even when this object's field was null. Reading
-      // through the getters also assigns empty lists to this object's null fields.
+      // Every list in ret is a new ArrayList, and a null field stays null.
       final List <GSG3> gsg3Local = new ArrayList<> ();
       // Each group is cloned, and a null entry stays null at the same position, so indexes in the
       // copy match the source.
@@ -585,30 +587,45 @@ public class GSG2 implements Serializable, Cloneable
         gsg3Local.add (aItem == null ? null : aItem.clone ());
       ret.gsg3 = gsg3Local;
     }
+    if (this.gsg4 == null)
+      ret.gsg4 = null;
+    else
     {
       final List <GSG4> gsg4Local = new ArrayList<> ();
       for (final GSG4 aItem : getGSG4 ())
         gsg4Local.add (aItem == null ? null : aItem.clone ());
       ret.gsg4 = gsg4Local;
     }
+    if (this.gsg5 == null)
+      ret.gsg5 = null;
+    else
     {
       final List <GSG5> gsg5Local = new ArrayList<> ();
       for (final GSG5 aItem : getGSG5 ())
         gsg5Local.add (aItem == null ? null : aItem.clone ());
       ret.gsg5 = gsg5Local;
     }
+    if (this.sfii == null)
+      ret.sfii = null;
+    else
     {
       final List <SFII> sfiiLocal = new ArrayList<> ();
       for (final SFII aItem : getSFII ())
         sfiiLocal.add (aItem == null ? null : aItem.clone ());
       ret.sfii = sfiiLocal;
     }
+    if (this.sloc == null)
+      ret.sloc = null;
+    else
     {
       final List <SLOC> slocLocal = new ArrayList<> ();
       for (final SLOC aItem : getSLOC ())
         slocLocal.add (aItem == null ? null : aItem.clone ());
       ret.sloc = slocLocal;
     }
+    if (this.smoa == null)
+      ret.smoa = null;
+    else
     {
       final List <SMOA> smoaLocal = new ArrayList<> ();
       for (final SMOA aItem : getSMOA ())

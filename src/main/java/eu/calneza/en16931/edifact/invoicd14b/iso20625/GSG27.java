@@ -2315,12 +2315,11 @@ public class GSG27 implements Serializable, Cloneable
   // b] becomes [a', null, b'], still of size 3 and in the same order.
   public void cloneTo (@Nonnull final GSG27 target)
   {
+    if (this.gsg28 == null)
+      target.gsg28 = null;
+    else
     {
       final List <GSG28> aList = new ArrayList <> ();
-      // The source list is read through its getter, not the field, so a null list on this instance
-      // is replaced by an empty one as a side effect. The copy then also gets an empty list rather
-      // than null. After cloneTo, both source and target hold non-null lists for all twenty-four
-      // repeating members.
       for (final GSG28 aElement : getGSG28 ())
       {
         // A null entry is kept as null at the same position, so indexes in the copy match indexes
@@ -2331,6 +2330,9 @@ public class GSG27 implements Serializable, Cloneable
       // share no list.
       target.gsg28 = aList;
     }
+    if (this.gsg29 == null)
+      target.gsg29 = null;
+    else
     {
       final List <GSG29> aList = new ArrayList <> ();
       for (final GSG29 aElement : getGSG29 ())
@@ -2339,6 +2341,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg29 = aList;
     }
+    if (this.gsg30 == null)
+      target.gsg30 = null;
+    else
     {
       final List <GSG30> aList = new ArrayList <> ();
       for (final GSG30 aElement : getGSG30 ())
@@ -2347,6 +2352,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg30 = aList;
     }
+    if (this.gsg31 == null)
+      target.gsg31 = null;
+    else
     {
       final List <GSG31> aList = new ArrayList <> ();
       for (final GSG31 aElement : getGSG31 ())
@@ -2355,6 +2363,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg31 = aList;
     }
+    if (this.gsg32 == null)
+      target.gsg32 = null;
+    else
     {
       final List <GSG32> aList = new ArrayList <> ();
       for (final GSG32 aElement : getGSG32 ())
@@ -2363,6 +2374,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg32 = aList;
     }
+    if (this.gsg34 == null)
+      target.gsg34 = null;
+    else
     {
       final List <GSG34> aList = new ArrayList <> ();
       for (final GSG34 aElement : getGSG34 ())
@@ -2371,6 +2385,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg34 = aList;
     }
+    if (this.gsg35 == null)
+      target.gsg35 = null;
+    else
     {
       final List <GSG35> aList = new ArrayList <> ();
       for (final GSG35 aElement : getGSG35 ())
@@ -2379,6 +2396,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg35 = aList;
     }
+    if (this.gsg36 == null)
+      target.gsg36 = null;
+    else
     {
       final List <GSG36> aList = new ArrayList <> ();
       for (final GSG36 aElement : getGSG36 ())
@@ -2387,6 +2407,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg36 = aList;
     }
+    if (this.gsg40 == null)
+      target.gsg40 = null;
+    else
     {
       final List <GSG40> aList = new ArrayList <> ();
       for (final GSG40 aElement : getGSG40 ())
@@ -2395,6 +2418,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg40 = aList;
     }
+    if (this.gsg46 == null)
+      target.gsg46 = null;
+    else
     {
       final List <GSG46> aList = new ArrayList <> ();
       for (final GSG46 aElement : getGSG46 ())
@@ -2403,6 +2429,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg46 = aList;
     }
+    if (this.gsg48 == null)
+      target.gsg48 = null;
+    else
     {
       final List <GSG48> aList = new ArrayList <> ();
       for (final GSG48 aElement : getGSG48 ())
@@ -2411,6 +2440,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg48 = aList;
     }
+    if (this.gsg49 == null)
+      target.gsg49 = null;
+    else
     {
       final List <GSG49> aList = new ArrayList <> ();
       for (final GSG49 aElement : getGSG49 ())
@@ -2419,6 +2451,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg49 = aList;
     }
+    if (this.gsg50 == null)
+      target.gsg50 = null;
+    else
     {
       final List <GSG50> aList = new ArrayList <> ();
       for (final GSG50 aElement : getGSG50 ())
@@ -2427,6 +2462,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg50 = aList;
     }
+    if (this.gsg51 == null)
+      target.gsg51 = null;
+    else
     {
       final List <GSG51> aList = new ArrayList <> ();
       for (final GSG51 aElement : getGSG51 ())
@@ -2435,6 +2473,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.gsg51 = aList;
     }
+    if (this.sali == null)
+      target.sali = null;
+    else
     {
       // From here the segment members follow alphabetical order rather than schema order. Each
       // block writes a different target field, so reordering the blocks changes nothing.
@@ -2448,6 +2489,9 @@ public class GSG27 implements Serializable, Cloneable
     // Single optional members are copied with their own clone(); a null member stays null instead
     // of becoming an empty object.
     target.sdgs = sdgs == null ? null : sdgs.clone ();
+    if (this.sdtm == null)
+      target.sdtm = null;
+    else
     {
       final List <SDTM> aList = new ArrayList <> ();
       for (final SDTM aElement : getSDTM ())
@@ -2457,6 +2501,9 @@ public class GSG27 implements Serializable, Cloneable
       target.sdtm = aList;
     }
     target.seqd = seqd == null ? null : seqd.clone ();
+    if (this.sftx == null)
+      target.sftx = null;
+    else
     {
       final List <SFTX> aList = new ArrayList <> ();
       for (final SFTX aElement : getSFTX ())
@@ -2465,6 +2512,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.sftx = aList;
     }
+    if (this.sgin == null)
+      target.sgin = null;
+    else
     {
       final List <SGIN> aList = new ArrayList <> ();
       for (final SGIN aElement : getSGIN ())
@@ -2473,6 +2523,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.sgin = aList;
     }
+    if (this.sgir == null)
+      target.sgir = null;
+    else
     {
       final List <SGIR> aList = new ArrayList <> ();
       for (final SGIR aElement : getSGIR ())
@@ -2481,6 +2534,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.sgir = aList;
     }
+    if (this.simd == null)
+      target.simd = null;
+    else
     {
       final List <SIMD> aList = new ArrayList <> ();
       for (final SIMD aElement : getSIMD ())
@@ -2492,6 +2548,9 @@ public class GSG27 implements Serializable, Cloneable
     // S_LIN is copied like the other single members, so copying an instance without S_LIN gives a
     // copy without S_LIN, although the schema requires it.
     target.slin = slin == null ? null : slin.clone ();
+    if (this.smea == null)
+      target.smea = null;
+    else
     {
       final List <SMEA> aList = new ArrayList <> ();
       for (final SMEA aElement : getSMEA ())
@@ -2501,6 +2560,9 @@ public class GSG27 implements Serializable, Cloneable
       target.smea = aList;
     }
     target.spcd = spcd == null ? null : spcd.clone ();
+    if (this.spgi == null)
+      target.spgi = null;
+    else
     {
       final List <SPGI> aList = new ArrayList <> ();
       for (final SPGI aElement : getSPGI ())
@@ -2509,6 +2571,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.spgi = aList;
     }
+    if (this.spia == null)
+      target.spia = null;
+    else
     {
       final List <SPIA> aList = new ArrayList <> ();
       for (final SPIA aElement : getSPIA ())
@@ -2517,6 +2582,9 @@ public class GSG27 implements Serializable, Cloneable
       }
       target.spia = aList;
     }
+    if (this.sqty == null)
+      target.sqty = null;
+    else
     {
       final List <SQTY> aList = new ArrayList <> ();
       for (final SQTY aElement : getSQTY ())

@@ -131,14 +131,18 @@ public class GSG45 implements Serializable, Cloneable
     getSMOA ().add (aSMOA);
   }
 
-  // Uses getSMOA, so cloning also gives this instance an empty list if it had none. Null elements
-  // stay null in the copy, and the copy always holds a list, never null.
+  // A null list stays null in the copy. Null elements stay null in the copy.
   public void cloneTo (@Nonnull final GSG45 ret)
   {
-    final List <SMOA> aNewSMOA = new ArrayList<> ();
-    for (final SMOA aElement : getSMOA ())
-      aNewSMOA.add (aElement == null ? null : aElement.clone ());
-    ret.smoa = aNewSMOA;
+    if (this.smoa == null)
+      ret.smoa = null;
+    else
+    {
+      final List <SMOA> aNewSMOA = new ArrayList<> ();
+      for (final SMOA aElement : getSMOA ())
+        aNewSMOA.add (aElement == null ? null : aElement.clone ());
+      ret.smoa = aNewSMOA;
+    }
     ret.stax = stax == null ? null : stax.clone ();
   }
 

@@ -129,14 +129,18 @@ public class GSG46 implements Serializable, Cloneable
     getGSG47 ().add (aGSG47);
   }
 
-  // Each nested group is deep-cloned and null entries are kept as null. Reading through getGSG47
-  // leaves this instance with a non-null list as a side effect.
+  // Each nested group is deep-cloned and null entries are kept as null. A null list stays null.
   public void cloneTo (@Nonnull final GSG46 ret)
   {
-    final List <GSG47> aNewGSG47 = new ArrayList<> ();
-    for (final GSG47 aElement : getGSG47 ())
-      aNewGSG47.add (aElement == null ? null : aElement.clone ());
-    ret.gsg47 = aNewGSG47;
+    if (this.gsg47 == null)
+      ret.gsg47 = null;
+    else
+    {
+      final List <GSG47> aNewGSG47 = new ArrayList<> ();
+      for (final GSG47 aElement : getGSG47 ())
+        aNewGSG47.add (aElement == null ? null : aElement.clone ());
+      ret.gsg47 = aNewGSG47;
+    }
     ret.stdt = stdt == null ? null : stdt.clone ();
   }
 

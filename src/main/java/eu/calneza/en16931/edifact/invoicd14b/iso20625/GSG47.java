@@ -131,14 +131,18 @@ public class GSG47 implements Serializable, Cloneable
     getSDTM ().add (aSDTM);
   }
 
-  // Deep copy keeps null elements as null and always gives the copy a list. Iterating via getSDTM
-  // creates an empty list on this instance if it had none.
+  // Deep copy keeps null elements as null, and a null list stays null.
   public void cloneTo (@Nonnull final GSG47 ret)
   {
-    final List <SDTM> aNewSDTM = new ArrayList<> ();
-    for (final SDTM aElement : getSDTM ())
-      aNewSDTM.add (aElement == null ? null : aElement.clone ());
-    ret.sdtm = aNewSDTM;
+    if (this.sdtm == null)
+      ret.sdtm = null;
+    else
+    {
+      final List <SDTM> aNewSDTM = new ArrayList<> ();
+      for (final SDTM aElement : getSDTM ())
+        aNewSDTM.add (aElement == null ? null : aElement.clone ());
+      ret.sdtm = aNewSDTM;
+    }
     ret.sloc = sloc == null ? null : sloc.clone ();
   }
 

@@ -129,13 +129,18 @@ public class GSG48 implements Serializable, Cloneable
   }
 
   // Copies each location by clone, preserving null entries, so the copy shares nothing mutable.
-  // The copy always gets a list, and this instance gains an empty one if it had none.
+  // A null list stays null in the copy.
   public void cloneTo (@Nonnull final GSG48 ret)
   {
-    final List <SLOC> aNewSLOC = new ArrayList<> ();
-    for (final SLOC aElement : getSLOC ())
-      aNewSLOC.add (aElement == null ? null : aElement.clone ());
-    ret.sloc = aNewSLOC;
+    if (this.sloc == null)
+      ret.sloc = null;
+    else
+    {
+      final List <SLOC> aNewSLOC = new ArrayList<> ();
+      for (final SLOC aElement : getSLOC ())
+        aNewSLOC.add (aElement == null ? null : aElement.clone ());
+      ret.sloc = aNewSLOC;
+    }
     ret.stod = stod == null ? null : stod.clone ();
   }
 

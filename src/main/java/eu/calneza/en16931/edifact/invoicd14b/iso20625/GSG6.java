@@ -225,12 +225,16 @@ public class GSG6 implements Serializable,
    */
   public void cloneTo (@Nonnull final GSG6 ret)
   {
-    // getSLOC() also initialises this object's list, so source and copy both end with a non-null
-    // list. Null entries stay null to keep indexes aligned: [a, null, b] becomes [a', null, b'].
-    final java.util.List <SLOC> aList = new ArrayList <> ();
-    for (final SLOC sloc : getSLOC ())
-      aList.add (sloc == null ? null : sloc.clone ());
-    ret.sloc = aList;
+    if (this.sloc == null)
+      ret.sloc = null;
+    else
+    {
+      // Null entries stay null to keep indexes aligned: [a, null, b] becomes [a', null, b'].
+      final java.util.List <SLOC> aList = new ArrayList <> ();
+      for (final SLOC sloc : getSLOC ())
+        aList.add (sloc == null ? null : sloc.clone ());
+      ret.sloc = aList;
+    }
     ret.smoa = this.smoa == null ? null : this.smoa.clone ();
     ret.stax = this.stax == null ? null : this.stax.clone ();
   }

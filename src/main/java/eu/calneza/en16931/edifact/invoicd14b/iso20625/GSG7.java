@@ -193,12 +193,16 @@ public class GSG7 implements Serializable,
   public void cloneTo (@Nonnull final GSG7 ret)
   {
     ret.scux = this.scux == null ? null : this.scux.clone ();
-    // Always produces a fresh list, even when the source list was never created, because getSDTM()
-    // creates it first. Each element is cloned, and null entries are copied as null.
-    final java.util.List <SDTM> aList = new ArrayList <> ();
-    for (final SDTM sdtm : getSDTM ())
-      aList.add (sdtm == null ? null : sdtm.clone ());
-    ret.sdtm = aList;
+    if (this.sdtm == null)
+      ret.sdtm = null;
+    else
+    {
+      // Each element is cloned, and null entries are copied as null.
+      final java.util.List <SDTM> aList = new ArrayList <> ();
+      for (final SDTM sdtm : getSDTM ())
+        aList.add (sdtm == null ? null : sdtm.clone ());
+      ret.sdtm = aList;
+    }
   }
   
   /**

@@ -322,13 +322,17 @@ public class GSG8 implements Serializable,
    */
   public void cloneTo (@Nonnull final GSG8 ret)
   {
-    // Copies the list element by element, cloning each non-null entry; with two dates, the copy
-    // holds two clones in the same order. getSDTM() also creates this object's list if it was
-    // null.
-    final java.util.List <SDTM> aList = new ArrayList <> ();
-    for (final SDTM sdtm : getSDTM ())
-      aList.add (sdtm == null ? null : sdtm.clone ());
-    ret.sdtm = aList;
+    if (this.sdtm == null)
+      ret.sdtm = null;
+    else
+    {
+      // Copies the list element by element, cloning each non-null entry; with two dates, the copy
+      // holds two clones in the same order.
+      final java.util.List <SDTM> aList = new ArrayList <> ();
+      for (final SDTM sdtm : getSDTM ())
+        aList.add (sdtm == null ? null : sdtm.clone ());
+      ret.sdtm = aList;
+    }
     // Every field of ret is overwritten, so whatever ret held before is dropped.
     ret.sfii = this.sfii == null ? null : this.sfii.clone ();
     ret.smoa = this.smoa == null ? null : this.smoa.clone ();

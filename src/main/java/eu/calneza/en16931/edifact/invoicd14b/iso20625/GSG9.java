@@ -323,18 +323,28 @@ public class GSG9 implements Serializable,
    */
   public void cloneTo (@Nonnull final GSG9 ret)
   {
-    // Each nested group is cloned one by one so the copy shares no list with this object, and null
-    // entries stay null. Calling getGSG10() also creates this object's list if it was null.
-    final java.util.List <GSG10> aList = new ArrayList <> ();
-    for (final GSG10 gsg10 : getGSG10 ())
-      aList.add (gsg10 == null ? null : gsg10.clone ());
-    ret.gsg10 = aList;
-    // A separate list variable keeps the G_SG11 copy apart; with three G_SG11 entries, ret gets
-    // three clones in the same order.
-    final java.util.List <GSG11> aList2 = new ArrayList <> ();
-    for (final GSG11 gsg11 : getGSG11 ())
-      aList2.add (gsg11 == null ? null : gsg11.clone ());
-    ret.gsg11 = aList2;
+    if (this.gsg10 == null)
+      ret.gsg10 = null;
+    else
+    {
+      // Each nested group is cloned one by one so the copy shares no list with this object, and null
+      // entries stay null.
+      final java.util.List <GSG10> aList = new ArrayList <> ();
+      for (final GSG10 gsg10 : getGSG10 ())
+        aList.add (gsg10 == null ? null : gsg10.clone ());
+      ret.gsg10 = aList;
+    }
+    if (this.gsg11 == null)
+      ret.gsg11 = null;
+    else
+    {
+      // A separate list variable keeps the G_SG11 copy apart; with three G_SG11 entries, ret gets
+      // three clones in the same order.
+      final java.util.List <GSG11> aList2 = new ArrayList <> ();
+      for (final GSG11 gsg11 : getGSG11 ())
+        aList2.add (gsg11 == null ? null : gsg11.clone ());
+      ret.gsg11 = aList2;
+    }
     // All four fields of ret are overwritten, discarding what it held before.
     ret.stdt = this.stdt == null ? null : this.stdt.clone ();
     ret.stsr = this.stsr == null ? null : this.stsr.clone ();

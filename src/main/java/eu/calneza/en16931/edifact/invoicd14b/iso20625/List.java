@@ -265,12 +265,17 @@ public class List implements Serializable,
    */
   public void cloneTo (@Nonnull final List ret)
   {
-    // Each message is cloned into a new list, with nulls kept as null; two messages yield two
-    // clones in the same order. getMINVOIC() also creates this object's list if it was null.
-    final java.util.List <MINVOIC> aList = new ArrayList <> ();
-    for (final MINVOIC minvoic : getMINVOIC ())
-      aList.add (minvoic == null ? null : minvoic.clone ());
-    ret.minvoic = aList;
+    if (this.minvoic == null)
+      ret.minvoic = null;
+    else
+    {
+      // Each message is cloned into a new list, with nulls kept as null; two messages yield two
+      // clones in the same order.
+      final java.util.List <MINVOIC> aList = new ArrayList <> ();
+      for (final MINVOIC minvoic : getMINVOIC ())
+        aList.add (minvoic == null ? null : minvoic.clone ());
+      ret.minvoic = aList;
+    }
     // The service segments in ret are replaced as well, so nothing from ret's earlier state
     // survives.
     ret.suna = this.suna == null ? null : this.suna.clone ();

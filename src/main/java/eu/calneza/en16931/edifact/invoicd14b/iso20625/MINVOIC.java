@@ -1309,52 +1309,63 @@ public class MINVOIC implements Serializable, Cloneable {
     // so later edits to this object's lists or segments never reach target. Null elements inside a
     // list stay null in the copy rather than being dropped, so sizes and positions match.
     public void cloneTo(@Nonnull final MINVOIC target) {
-        {
-            // Iterating through the getter instead of the field means a null source list yields an
-            // empty list in target, never null; a clone of an object whose list was never touched
-            // therefore has an empty list where the original has null.
+        if (this.gsg1 == null) {
+            target.gsg1 = null;
+        } else {
             final List<GSG1> ccg1 = new ArrayList<>();
             for (final GSG1 sg1 : this.getGSG1()) {
                 ccg1.add(sg1 == null ? null : sg1.clone());
             }
             target.gsg1 = ccg1;
         }
-        {
+        if (this.gsg12 == null) {
+            target.gsg12 = null;
+        } else {
             final List<GSG12> ccg12 = new ArrayList<>();
             for (final GSG12 sg12 : this.getGSG12()) {
                 ccg12.add(sg12 == null ? null : sg12.clone());
             }
             target.gsg12 = ccg12;
         }
-        {
+        if (this.gsg13 == null) {
+            target.gsg13 = null;
+        } else {
             final List<GSG13> ccg13 = new ArrayList<>();
             for (final GSG13 sg13 : this.getGSG13()) {
                 ccg13.add(sg13 == null ? null : sg13.clone());
             }
             target.gsg13 = ccg13;
         }
-        {
+        if (this.gsg14 == null) {
+            target.gsg14 = null;
+        } else {
             final List<GSG14> ccg14 = new ArrayList<>();
             for (final GSG14 sg14 : this.getGSG14()) {
                 ccg14.add(sg14 == null ? null : sg14.clone());
             }
             target.gsg14 = ccg14;
         }
-        {
+        if (this.gsg16 == null) {
+            target.gsg16 = null;
+        } else {
             final List<GSG16> ccg16 = new ArrayList<>();
             for (final GSG16 sg16 : this.getGSG16()) {
                 ccg16.add(sg16 == null ? null : sg16.clone());
             }
             target.gsg16 = ccg16;
         }
-        {
+        if (this.gsg2 == null) {
+            target.gsg2 = null;
+        } else {
             final List<GSG2> ccg2 = new ArrayList<>();
             for (final GSG2 sg2 : this.getGSG2()) {
                 ccg2.add(sg2 == null ? null : sg2.clone());
             }
             target.gsg2 = ccg2;
         }
-        {
+        if (this.gsg23 == null) {
+            target.gsg23 = null;
+        } else {
             final List<GSG23> ccg23 = new ArrayList<>();
             for (final GSG23 sg23 : this.getGSG23()) {
                 ccg23.add(sg23 == null ? null : sg23.clone());
@@ -1365,77 +1376,99 @@ public class MINVOIC implements Serializable, Cloneable {
         // field null, overwriting any value target held.
         target.gsg24 = this.gsg24 == null ? null : this.gsg24.clone();
         target.gsg25 = this.gsg25 == null ? null : this.gsg25.clone();
-        {
+        if (this.gsg26 == null) {
+            target.gsg26 = null;
+        } else {
             final List<GSG26> ccg26 = new ArrayList<>();
             for (final GSG26 sg26 : this.getGSG26()) {
                 ccg26.add(sg26 == null ? null : sg26.clone());
             }
             target.gsg26 = ccg26;
         }
-        {
+        if (this.gsg27 == null) {
+            target.gsg27 = null;
+        } else {
             final List<GSG27> ccg27 = new ArrayList<>();
             for (final GSG27 sg27 : this.getGSG27()) {
                 ccg27.add(sg27 == null ? null : sg27.clone());
             }
             target.gsg27 = ccg27;
         }
-        {
+        if (this.gsg52 == null) {
+            target.gsg52 = null;
+        } else {
             final List<GSG52> ccg52 = new ArrayList<>();
             for (final GSG52 sg52 : this.getGSG52()) {
                 ccg52.add(sg52 == null ? null : sg52.clone());
             }
             target.gsg52 = ccg52;
         }
-        {
+        if (this.gsg54 == null) {
+            target.gsg54 = null;
+        } else {
             final List<GSG54> ccg54 = new ArrayList<>();
             for (final GSG54 sg54 : this.getGSG54()) {
                 ccg54.add(sg54 == null ? null : sg54.clone());
             }
             target.gsg54 = ccg54;
         }
-        {
+        if (this.gsg55 == null) {
+            target.gsg55 = null;
+        } else {
             final List<GSG55> ccg55 = new ArrayList<>();
             for (final GSG55 sg55 : this.getGSG55()) {
                 ccg55.add(sg55 == null ? null : sg55.clone());
             }
             target.gsg55 = ccg55;
         }
-        {
+        if (this.gsg6 == null) {
+            target.gsg6 = null;
+        } else {
             final List<GSG6> ccg6 = new ArrayList<>();
             for (final GSG6 sg6 : this.getGSG6()) {
                 ccg6.add(sg6 == null ? null : sg6.clone());
             }
             target.gsg6 = ccg6;
         }
-        {
+        if (this.gsg7 == null) {
+            target.gsg7 = null;
+        } else {
             final List<GSG7> ccg7 = new ArrayList<>();
             for (final GSG7 sg7 : this.getGSG7()) {
                 ccg7.add(sg7 == null ? null : sg7.clone());
             }
             target.gsg7 = ccg7;
         }
-        {
+        if (this.gsg8 == null) {
+            target.gsg8 = null;
+        } else {
             final List<GSG8> ccg8 = new ArrayList<>();
             for (final GSG8 sg8 : this.getGSG8()) {
                 ccg8.add(sg8 == null ? null : sg8.clone());
             }
             target.gsg8 = ccg8;
         }
-        {
+        if (this.gsg9 == null) {
+            target.gsg9 = null;
+        } else {
             final List<GSG9> ccg9 = new ArrayList<>();
             for (final GSG9 sg9 : this.getGSG9()) {
                 ccg9.add(sg9 == null ? null : sg9.clone());
             }
             target.gsg9 = ccg9;
         }
-        {
+        if (this.pobject == null) {
+            target.pobject = null;
+        } else {
             final List<POBJECT> cpobject = new ArrayList<>();
             for (final POBJECT pobject : this.getPOBJECT()) {
                 cpobject.add(pobject == null ? null : pobject.clone());
             }
             target.pobject = cpobject;
         }
-        {
+        if (this.sali == null) {
+            target.sali = null;
+        } else {
             final List<SALI> csali = new ArrayList<>();
             for (final SALI sali : this.getSALI()) {
                 csali.add(sali == null ? null : sali.clone());
@@ -1443,7 +1476,9 @@ public class MINVOIC implements Serializable, Cloneable {
             target.sali = csali;
         }
         target.sbgm = this.sbgm == null ? null : this.sbgm.clone();
-        {
+        if (this.scnt == null) {
+            target.scnt = null;
+        } else {
             final List<SCNT> cscnt = new ArrayList<>();
             for (final SCNT scnt : this.getSCNT()) {
                 cscnt.add(scnt == null ? null : scnt.clone());
@@ -1451,28 +1486,36 @@ public class MINVOIC implements Serializable, Cloneable {
             target.scnt = cscnt;
         }
         target.sdgs = this.sdgs == null ? null : this.sdgs.clone();
-        {
+        if (this.sdtm == null) {
+            target.sdtm = null;
+        } else {
             final List<SDTM> csdtm = new ArrayList<>();
             for (final SDTM sdtm : this.getSDTM()) {
                 csdtm.add(sdtm == null ? null : sdtm.clone());
             }
             target.sdtm = csdtm;
         }
-        {
+        if (this.sftx == null) {
+            target.sftx = null;
+        } else {
             final List<SFTX> csftx = new ArrayList<>();
             for (final SFTX sftx : this.getSFTX()) {
                 csftx.add(sftx == null ? null : sftx.clone());
             }
             target.sftx = csftx;
         }
-        {
+        if (this.sgei == null) {
+            target.sgei = null;
+        } else {
             final List<SGEI> csgei = new ArrayList<>();
             for (final SGEI sgei : this.getSGEI()) {
                 csgei.add(sgei == null ? null : sgei.clone());
             }
             target.sgei = csgei;
         }
-        {
+        if (this.sgir == null) {
+            target.sgir = null;
+        } else {
             final List<SGIR> csgir = new ArrayList<>();
             for (final SGIR sgir : this.getSGIR()) {
                 csgir.add(sgir == null ? null : sgir.clone());
@@ -1480,7 +1523,9 @@ public class MINVOIC implements Serializable, Cloneable {
             target.sgir = csgir;
         }
         target.simd = this.simd == null ? null : this.simd.clone();
-        {
+        if (this.sloc == null) {
+            target.sloc = null;
+        } else {
             final List<SLOC> csloc = new ArrayList<>();
             for (final SLOC sloc : this.getSLOC()) {
                 csloc.add(sloc == null ? null : sloc.clone());
