@@ -6,12 +6,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import org.w3c.dom.Node;
+
 public final class EqualsHelper
 {
   private EqualsHelper ()
   {}
 
-  // Null-safe; arrays by content; plain equals otherwise, so a BigDecimal's scale counts.
+  // Null-safe; arrays by content; DOM nodes (an untyped element as read) by content; plain equals
+  // otherwise, so a BigDecimal's scale counts.
   public static boolean equals (final Object aObj1, final Object aObj2)
   {
     if (aObj1 == aObj2)
@@ -20,6 +23,8 @@ public final class EqualsHelper
       return false;
     if (aObj1.getClass ().isArray () && aObj2.getClass ().isArray ())
       return Arrays.deepEquals (new Object [] { aObj1 }, new Object [] { aObj2 });
+    if (aObj1 instanceof Node && aObj2 instanceof Node)
+      return ((Node) aObj1).isEqualNode ((Node) aObj2);
     return aObj1.equals (aObj2);
   }
 

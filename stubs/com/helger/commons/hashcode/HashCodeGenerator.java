@@ -4,6 +4,8 @@ package com.helger.commons.hashcode;
 
 import java.util.Arrays;
 
+import org.w3c.dom.Node;
+
 public final class HashCodeGenerator
 {
   private int m_nHC;
@@ -13,10 +15,10 @@ public final class HashCodeGenerator
     m_nHC = aSrcObject.getClass ().getName ().hashCode ();
   }
 
-  // Arrays are hashed by content.
+  // Arrays are hashed by content, and DOM nodes by their text, as EqualsHelper compares them.
   public HashCodeGenerator append (final Object aObj)
   {
-    m_nHC = m_nHC * 31 + Arrays.deepHashCode (new Object [] { aObj });
+    m_nHC = m_nHC * 31 + Arrays.deepHashCode (new Object [] { aObj instanceof Node ? ((Node) aObj).getTextContent () : aObj });
     return this;
   }
 

@@ -155,6 +155,13 @@ public final class InvoiceJobsTest
     assertNotEquals (aList, aOther);
     assertNotEquals (aList.hashCode (), aOther.hashCode ());
     assertNotEquals (aList.toString (), aOther.toString ());
+
+    // An untyped element is read as a DOM node: compared, hashed and printed by its content
+    final String sXML = "<C_S300><D_0338>20261201</D_0338><D_0314>0930</D_0314></C_S300>";
+    assertEquals (read (sXML), read (sXML));
+    assertEquals (read (sXML).hashCode (), read (sXML).hashCode ());
+    assertTrue (read (sXML).toString ().contains ("d0338=20261201"));
+    assertNotEquals (read (sXML), read (sXML.replace ("0930", "0931")));
   }
 
   @Test
