@@ -71,7 +71,7 @@ public class GSG13 implements Serializable, Cloneable
     // Matching requires the exact same runtime class, so a subclass instance never equals a GSG13.
     if ((o == null) || (!getClass ().equals (o.getClass ())))
       return false;
-    final GSG13 rhs = ((GSG13) (GSG13) o);
+    final GSG13 rhs = (GSG13) o;
     // This compares the raw fields rather than going through the getters. A null ssel and an empty
     // ssel list can therefore compare unequal, even though getSSEL reports both as empty.
     return ((EqualsHelper.equals (this.seqd, rhs.seqd)) && (EqualsHelper.equals (this.ssel, rhs.ssel)));

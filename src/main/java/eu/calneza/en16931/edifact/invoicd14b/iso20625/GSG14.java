@@ -96,7 +96,7 @@ public class GSG14 implements Serializable, Cloneable
       return true;
     if ((o == null) || (!getClass ().equals (o.getClass ())))
       return false;
-    final GSG14 rhs = ((GSG14) (GSG14) o);
+    final GSG14 rhs = (GSG14) o;
     // The fields are compared as stored. A null list differs from an empty one here, even though
     // the count and has-entries methods treat both as empty.
     return (((((EqualsHelper.equals (this.spac, rhs.spac)) && (EqualsHelper.equals (this.smea, rhs.smea)))

@@ -97,7 +97,7 @@ public class GSG15 implements Serializable, Cloneable
       return true;
     if ((o == null) || (!getClass ().equals (o.getClass ())))
       return false;
-    final GSG15 rhs = ((GSG15) (GSG15) o);
+    final GSG15 rhs = (GSG15) o;
     // The fields are compared directly, so a null list and an empty list compare unequal, even
     // though both report zero entries.
     return ((((EqualsHelper.equals (this.spci, rhs.spci)) && (EqualsHelper.equals (this.srff, rhs.srff)))
