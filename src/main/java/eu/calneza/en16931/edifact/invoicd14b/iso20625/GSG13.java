@@ -138,10 +138,10 @@ public class GSG13 implements Serializable, Cloneable
       target.ssel = null;
     else
     {
-      java.util.List<SSEL> tmp2 = new java.util.ArrayList<> ();
-      for (SSEL tmp3: getSSEL ())
-        tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
-      target.ssel = tmp2;
+      java.util.List<SSEL> aList = new ArrayList<> ();
+      for (SSEL aItem: getSSEL ())
+        aList.add ((aItem == null ? null : aItem.clone ()));
+      target.ssel = aList;
     }
   }
   

@@ -201,20 +201,20 @@ public class GSG14 implements Serializable, Cloneable
       target.gsg15 = null;
     else
     {
-      java.util.List<GSG15> tmp2 = new java.util.ArrayList<> ();
-      for (GSG15 tmp3: getGSG15 ())
-        tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
-      target.gsg15 = tmp2;
+      java.util.List<GSG15> aList = new ArrayList<> ();
+      for (GSG15 aItem: getGSG15 ())
+        aList.add ((aItem == null ? null : aItem.clone ()));
+      target.gsg15 = aList;
     }
     target.seqd = (this.seqd == null ? null : this.seqd.clone ());
     if (this.smea == null)
       target.smea = null;
     else
     {
-      java.util.List<SMEA> tmp4 = new java.util.ArrayList<> ();
-      for (SMEA tmp5: getSMEA ())
-        tmp4.add ((tmp5 == null ? null : tmp5.clone ()));
-      target.smea = tmp4;
+      java.util.List<SMEA> aList = new ArrayList<> ();
+      for (SMEA aItem: getSMEA ())
+        aList.add ((aItem == null ? null : aItem.clone ()));
+      target.smea = aList;
     }
     target.spac = (this.spac == null ? null : this.spac.clone ());
   }

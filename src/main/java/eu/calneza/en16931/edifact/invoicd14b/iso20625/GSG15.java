@@ -200,19 +200,19 @@ public class GSG15 implements Serializable, Cloneable
       target.sdtm = null;
     else
     {
-      java.util.List<SDTM> tmp2 = new java.util.ArrayList<> ();
-      for (SDTM tmp3: getSDTM ())
-        tmp2.add ((tmp3 == null ? null : tmp3.clone ()));
-      target.sdtm = tmp2;
+      java.util.List<SDTM> aList = new ArrayList<> ();
+      for (SDTM aItem: getSDTM ())
+        aList.add ((aItem == null ? null : aItem.clone ()));
+      target.sdtm = aList;
     }
     if (this.sgin == null)
       target.sgin = null;
     else
     {
-      java.util.List<SGIN> tmp4 = new java.util.ArrayList<> ();
-      for (SGIN tmp5: getSGIN ())
-        tmp4.add ((tmp5 == null ? null : tmp5.clone ()));
-      target.sgin = tmp4;
+      java.util.List<SGIN> aList = new ArrayList<> ();
+      for (SGIN aItem: getSGIN ())
+        aList.add ((aItem == null ? null : aItem.clone ()));
+      target.sgin = aList;
     }
     target.spci = (this.spci == null ? null : this.spci.clone ());
     target.srff = (this.srff == null ? null : this.srff.clone ());

@@ -297,19 +297,19 @@ public class GSG33 implements Serializable, IExplicitlyCloneable
     {
       // Each element is cloned into a new list, so the target shares no list or element with this
       // object. Null entries stay null.
-      final List <SDTM> tmp = new ArrayList <> ();
-      for (final SDTM next : getSDTM ())
-        tmp.add (next == null ? null : next.clone ());
-      target.sdtm = tmp;
+      final List <SDTM> aList = new ArrayList <> ();
+      for (final SDTM aItem : getSDTM ())
+        aList.add (aItem == null ? null : aItem.clone ());
+      target.sdtm = aList;
     }
     if (sgin == null)
       target.sgin = null;
     else
     {
-      final List <SGIN> tmp = new ArrayList <> ();
-      for (final SGIN next : getSGIN ())
-        tmp.add (next == null ? null : next.clone ());
-      target.sgin = tmp;
+      final List <SGIN> aList = new ArrayList <> ();
+      for (final SGIN aItem : getSGIN ())
+        aList.add (aItem == null ? null : aItem.clone ());
+      target.sgin = aList;
     }
     // Every target field is overwritten, including with null, so whatever the target held before
     // is discarded.

@@ -256,10 +256,10 @@ public class GSG34 implements Serializable, IExplicitlyCloneable
     {
       // Builds a new list of cloned elements, so changes to the copy never reach this object. Null
       // elements are copied as null.
-      final List <SDTM> tmp = new ArrayList <> ();
-      for (final SDTM next : getSDTM ())
-        tmp.add (next == null ? null : next.clone ());
-      target.sdtm = tmp;
+      final List <SDTM> aList = new ArrayList <> ();
+      for (final SDTM aItem : getSDTM ())
+        aList.add (aItem == null ? null : aItem.clone ());
+      target.sdtm = aList;
     }
     // Target fields are replaced outright, null included, so cloneTo suits a fresh or a reused
     // target.
@@ -268,10 +268,10 @@ public class GSG34 implements Serializable, IExplicitlyCloneable
       target.sqty = null;
     else
     {
-      final List <SQTY> tmp = new ArrayList <> ();
-      for (final SQTY next : getSQTY ())
-        tmp.add (next == null ? null : next.clone ());
-      target.sqty = tmp;
+      final List <SQTY> aList = new ArrayList <> ();
+      for (final SQTY aItem : getSQTY ())
+        aList.add (aItem == null ? null : aItem.clone ());
+      target.sqty = aList;
     }
   }
 

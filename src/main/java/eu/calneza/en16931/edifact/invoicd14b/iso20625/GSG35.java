@@ -256,19 +256,19 @@ public class GSG35 implements Serializable, IExplicitlyCloneable
     {
       // Elements are cloned one by one into a new list, so the two objects share nothing. Null
       // elements are carried over as null.
-      final List <SLOC> tmp = new ArrayList <> ();
-      for (final SLOC next : getSLOC ())
-        tmp.add (next == null ? null : next.clone ());
-      target.sloc = tmp;
+      final List <SLOC> aList = new ArrayList <> ();
+      for (final SLOC aItem : getSLOC ())
+        aList.add (aItem == null ? null : aItem.clone ());
+      target.sloc = aList;
     }
     if (smoa == null)
       target.smoa = null;
     else
     {
-      final List <SMOA> tmp = new ArrayList <> ();
-      for (final SMOA next : getSMOA ())
-        tmp.add (next == null ? null : next.clone ());
-      target.smoa = tmp;
+      final List <SMOA> aList = new ArrayList <> ();
+      for (final SMOA aItem : getSMOA ())
+        aList.add (aItem == null ? null : aItem.clone ());
+      target.smoa = aList;
     }
     // Overwrites the target's stax even when the source value is null.
     target.stax = stax == null ? null : stax.clone ();
