@@ -124,9 +124,9 @@ public class GSG13 implements Serializable, Cloneable
     return getSSEL ().get (nIndex);
   }
   
-  public void addSSEL (@Nonnull final SSEL SSEL)
+  public void addSSEL (@Nonnull final SSEL aSSEL)
   {
-    getSSEL ().add (SSEL);
+    getSSEL ().add (aSSEL);
   }
   
   // Deep copy: each segment is cloned, and null list entries are kept as null. A null list stays

@@ -158,9 +158,9 @@ public class GSG14 implements Serializable, Cloneable
     return getSMEA ().get (nIndex);
   }
   
-  public void addSMEA (@Nonnull final SMEA SMEA)
+  public void addSMEA (@Nonnull final SMEA aSMEA)
   {
-    getSMEA ().add (SMEA);
+    getSMEA ().add (aSMEA);
   }
   
   public boolean hasGSG15Entries ()
@@ -187,9 +187,9 @@ public class GSG14 implements Serializable, Cloneable
     return getGSG15 ().get (nIndex);
   }
   
-  public void addGSG15 (@Nonnull final GSG15 GSG15)
+  public void addGSG15 (@Nonnull final GSG15 aGSG15)
   {
-    getGSG15 ().add (GSG15);
+    getGSG15 ().add (aGSG15);
   }
   
   // Deep copy in which every element is cloned, nested GSG15 groups included. Both lists are

@@ -158,9 +158,9 @@ public class GSG15 implements Serializable, Cloneable
     return getSDTM ().get (nIndex);
   }
   
-  public void addSDTM (@Nonnull final SDTM SDTM)
+  public void addSDTM (@Nonnull final SDTM aSDTM)
   {
-    getSDTM ().add (SDTM);
+    getSDTM ().add (aSDTM);
   }
   
   public boolean hasSGINEntries ()
@@ -187,9 +187,9 @@ public class GSG15 implements Serializable, Cloneable
     return getSGIN ().get (nIndex);
   }
   
-  public void addSGIN (@Nonnull final SGIN SGIN)
+  public void addSGIN (@Nonnull final SGIN aSGIN)
   {
-    getSGIN ().add (SGIN);
+    getSGIN ().add (aSGIN);
   }
   
   // Deep copy of all four fields. Null single values and null list entries stay null, and the
