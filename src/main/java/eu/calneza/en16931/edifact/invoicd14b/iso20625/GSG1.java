@@ -412,7 +412,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SDTM getSDTMAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SDTM getSDTMAtIndex (@Nonnegative final int nIndex)
     {
             // Indexing runs from 0 up to count minus 1; any other value throws
             // IndexOutOfBoundsException from the list. An element may be null because setSDTM can
@@ -473,7 +473,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SGIR getSGIRAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SGIR getSGIRAtIndex (@Nonnegative final int nIndex)
     {
             return this.getSGIR ().get (nIndex);
     }
@@ -530,7 +530,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SLOC getSLOCAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SLOC getSLOCAtIndex (@Nonnegative final int nIndex)
     {
             return this.getSLOC ().get (nIndex);
     }
@@ -587,7 +587,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SMEA getSMEAAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SMEA getSMEAAtIndex (@Nonnegative final int nIndex)
     {
             return this.getSMEA ().get (nIndex);
     }
@@ -644,7 +644,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SQTY getSQTYAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SQTY getSQTYAtIndex (@Nonnegative final int nIndex)
     {
             return this.getSQTY ().get (nIndex);
     }
@@ -701,7 +701,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SFTX getSFTXAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SFTX getSFTXAtIndex (@Nonnegative final int nIndex)
     {
             return this.getSFTX ().get (nIndex);
     }
@@ -758,7 +758,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SMOA getSMOAAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SMOA getSMOAAtIndex (@Nonnegative final int nIndex)
     {
             return this.getSMOA ().get (nIndex);
     }
@@ -815,7 +815,7 @@ public class GSG1 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SRTE getSRTEAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SRTE getSRTEAtIndex (@Nonnegative final int nIndex)
     {
             return this.getSRTE ().get (nIndex);
     }

@@ -191,7 +191,7 @@ public class GSG11 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SDTM getSDTMAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SDTM getSDTMAtIndex (@Nonnegative final int nIndex)
     {
             // Valid indexes run from 0 to count minus 1; others throw from the list. An element
             // may be null if set through setSDTM.

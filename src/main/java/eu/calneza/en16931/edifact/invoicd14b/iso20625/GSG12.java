@@ -190,7 +190,7 @@ public class GSG12 implements Serializable, Cloneable {
      * @throws IndexOutOfBoundsException
      *     if the index is invalid
      */
-    @Nullable public eu.calneza.en16931.edifact.invoicd14b.iso20625.SLOC getSLOCAtIndex (@Nonnegative final int nIndex)
+    @Nullable public SLOC getSLOCAtIndex (@Nonnegative final int nIndex)
     {
             // Valid indexes run from 0 to count minus 1; anything else throws from the list. A
             // null element can appear through setSLOC.

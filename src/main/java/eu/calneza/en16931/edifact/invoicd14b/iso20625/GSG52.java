@@ -59,7 +59,7 @@ public class GSG52 implements Serializable, Cloneable
     if (o == null || !getClass().equals(o.getClass())) {
 		return false;
 	}
-    final eu.calneza.en16931.edifact.invoicd14b.iso20625.GSG52 rhs = (eu.calneza.en16931.edifact.invoicd14b.iso20625.GSG52) o;
+    final GSG52 rhs = (GSG52) o;
     if (!EqualsHelper.equals(this.smoa, rhs.smoa)) {
 		return false;
 	}
@@ -87,7 +87,7 @@ public class GSG52 implements Serializable, Cloneable
 
   // Deep copy of both fields. A null field stays null in the copy, so no empty GSG53 group is
   // created.
-  public void cloneTo(@Nonnull eu.calneza.en16931.edifact.invoicd14b.iso20625.GSG52 ret) {
+  public void cloneTo(@Nonnull GSG52 ret) {
     ret.gsg53 = gsg53 == null ? null : gsg53.clone();
     ret.smoa = smoa == null ? null : smoa.clone();
   }
@@ -95,8 +95,8 @@ public class GSG52 implements Serializable, Cloneable
   @Override
   @Nonnull
   @ReturnsMutableCopy
-  public eu.calneza.en16931.edifact.invoicd14b.iso20625.GSG52 clone() {
-    eu.calneza.en16931.edifact.invoicd14b.iso20625.GSG52 ret = new eu.calneza.en16931.edifact.invoicd14b.iso20625.GSG52();
+  public GSG52 clone() {
+    GSG52 ret = new GSG52();
     cloneTo(ret);
     return ret;
   }
